@@ -2,7 +2,6 @@
 package com.sap.tc.moin.repository.core.jmi.reflect;
 
 import com.sap.tc.moin.repository.core.CoreConnection;
-import com.sap.tc.moin.repository.mmi.reflect.InvalidCallException;
 import com.sap.tc.moin.repository.mmi.reflect.JmiException;
 import com.sap.tc.moin.repository.mmi.reflect.RefClass;
 import com.sap.tc.moin.repository.mmi.reflect.RefObject;
@@ -51,7 +50,7 @@ public class RefClassImpl implements RefClass {
     /** A new element with a fresh MOF id, wrapped for the workspace's connection. */
     public RefObject refCreateInstance() throws JmiException {
         if (constructor == null) {
-            throw new InvalidCallException(String.valueOf(metaObject), metaObject, "refCreateInstance(): abstract class");
+            throw new JmiException(metaObject + " is abstract: its class proxy creates no instances");
         }
         CoreConnection conn = workspace.getCurrentConnection();
         Wrapping.assertAlive(conn);
