@@ -66,12 +66,8 @@ final class Wrapping {
 
     /** Wrappers become the implementations they wrap; collections are copied, unwrapped. */
     static Object unwrap(Object argument) {
-        if (argument instanceof RefObjectWrapperImpl) {
-            return ((RefObjectWrapperImpl<?>) argument).getWrappedObject();
-        } else if (argument instanceof RefAssociationWrapperImpl) {
-            return ((RefAssociationWrapperImpl<?>) argument).getWrappedObject();
-        } else if (argument instanceof RefPackageWrapperImpl) {
-            return ((RefPackageWrapperImpl<?>) argument).getWrappedObject();
+        if (argument instanceof AbstractWrapperImpl) {
+            return ((AbstractWrapperImpl<?>) argument).wrapped;
         } else if (argument instanceof Collection) {
             List<Object> copy = new ArrayList<Object>();
             for (Object element : (Collection<?>) argument) {
