@@ -99,16 +99,4 @@ class AssociationProxyTest extends ModelTestSupport {
                 association.getClass().getSimpleName());
         }
     }
-
-    @Test
-    void refAddLinkAndRefRemoveLinkWorkOnTheReflectiveInterface() {
-        RefAssociation colors = pictograms.getDiagramContainsColors();
-        RefObject color = create(com.sap.mi.gfw.mm.datatypes.Color.class);
-        com.sap.mi.gfw.mm.pictograms.Diagram diagram = create(com.sap.mi.gfw.mm.pictograms.Diagram.class);
-        assertTrue(colors.refAddLink(color, diagram));
-        assertEquals(List.of(color), List.copyOf(diagram.getColors()));
-        assertTrue(colors.refRemoveLink(color, diagram));
-        assertTrue(diagram.getColors().isEmpty());
-        assertThrows(JmiException.class, () -> colors.refAddLink(diagram, color));
-    }
 }

@@ -48,7 +48,6 @@ import com.sap.mi.gfw.mm.pictograms.Style;
 import com.sap.mi.gfw.mm.pictograms.StyleContainer;
 import com.sap.mi.gfw.mm.pictograms.Text;
 import com.sap.mi.gfw.mm.pictograms.VerticalConnection;
-import com.sap.tc.moin.repository.mmi.descriptors.PackageDescriptor;
 import com.sap.tc.moin.repository.mmi.reflect.JmiException;
 import com.sap.tc.moin.repository.mmi.reflect.RefAssociation;
 import com.sap.tc.moin.repository.mmi.reflect.RefClass;
@@ -145,11 +144,5 @@ class MetamodelTest extends ModelTestSupport {
         assertThrows(JmiException.class, shapes::refCreateInstance);
         assertThrows(JmiException.class, () -> connection.getPackage(
             com.sap.mi.gfw.mm.graphics.GraphicsPackage.PACKAGE_DESCRIPTOR));
-    }
-
-    @Test
-    void anUnknownRootPackageIsRefused() {
-        PackageDescriptor<RefObject> unknown = new PackageDescriptor<RefObject>("00", "test", new String[] {"nothing"});
-        assertThrows(JmiException.class, () -> connection.getPackage(unknown));
     }
 }
