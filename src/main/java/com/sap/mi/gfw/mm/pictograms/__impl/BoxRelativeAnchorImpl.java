@@ -673,10 +673,10 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 
 	/**
 	 * Each call returns a new wrapper around this instance for the given connection and
-	 * mutability.
+	 * synchronize flag.
 	 */
-	public Wrapper<BoxRelativeAnchorImpl> createWrapper(CoreConnection conn, boolean mutable)
+	public Wrapper<BoxRelativeAnchorImpl> createWrapper(CoreConnection conn, boolean synchronize)
 	{
-		return new BoxRelativeAnchorWrapper(conn, this, mutable);
+		return new BoxRelativeAnchorWrapper(conn, this, synchronize);
 	}
 }

@@ -22,9 +22,9 @@ public final class ConnectionStartsAtAnchorImpl extends RefAssociationImpl {
     public ConnectionStartsAtAnchorImpl() {
     }
 
-    public ConnectionStartsAtAnchorImpl(Object id, String name,
-            RefPackage immediateComposite, RefObject refTypeObj) {
-        super(id, name, immediateComposite, refTypeObj);
+    public ConnectionStartsAtAnchorImpl(Object workspace, String mofId,
+            RefPackage immediatePackage, RefObject metaObject) {
+        super(workspace, mofId, immediatePackage, metaObject);
     }
 
     public boolean exists(RefBaseObject _Start, RefBaseObject outgoingConnections)
@@ -102,7 +102,7 @@ public final class ConnectionStartsAtAnchorImpl extends RefAssociationImpl {
     }
 
     public Wrapper<ConnectionStartsAtAnchor> createWrapper(CoreConnection conn,
-            boolean cachingEnabled) {
-        return new ConnectionStartsAtAnchorWrapper(conn, this, cachingEnabled);
+            boolean synchronize) {
+        return new ConnectionStartsAtAnchorWrapper(conn, this, synchronize);
     }
 }

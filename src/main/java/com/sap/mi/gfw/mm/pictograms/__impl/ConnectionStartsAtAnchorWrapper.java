@@ -24,8 +24,8 @@ public class ConnectionStartsAtAnchorWrapper
             Partitionable{
     public ConnectionStartsAtAnchorWrapper(CoreConnection newConnection,
             ConnectionStartsAtAnchorImpl wrappedObject,
-            boolean cachingEnabled) {
-        super(newConnection, wrappedObject, cachingEnabled);
+            boolean synchronize) {
+        super(newConnection, wrappedObject, synchronize);
     }
     
     private ConnectionStartsAtAnchorImpl getCastWrappedObject() {

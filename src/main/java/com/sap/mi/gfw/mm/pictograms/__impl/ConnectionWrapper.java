@@ -26,8 +26,8 @@ public class ConnectionWrapper
       implements Connection, Partitionable {
     public ConnectionWrapper(CoreConnection newConnection,
             ConnectionImpl wrappedObject,
-            boolean cachingEnabled) {
-        super(newConnection, wrappedObject, cachingEnabled);
+            boolean synchronize) {
+        super(newConnection, wrappedObject, synchronize);
     }
     
     private ConnectionImpl getCastWrappedObject() {

@@ -66,8 +66,8 @@ public final class DiagramImpl extends RefObjectImpl {
         this.__showGuides = false;
     }
 
-    public DiagramImpl(Object refatts, String mofId, RefPackage metaPackage, RefObject metaObject, RefClass metaClass) {
-        super(refatts, mofId, metaPackage, metaObject, metaClass);
+    public DiagramImpl(Object workspace, String mofId, RefPackage metaPackage, RefObject metaObject, RefClass metaClass) {
+        super(workspace, mofId, metaPackage, metaObject, metaClass);
         this.__properties = null;
         this.__visible = false;
         this.__active = false;
@@ -884,8 +884,8 @@ public final class DiagramImpl extends RefObjectImpl {
     /**
      * Each call creates a new DiagramWrapper around this object.
      */
-    public Wrapper<DiagramImpl> createWrapper(CoreConnection conn, boolean initAllAttributes) {
-        return new DiagramWrapper(conn, this, initAllAttributes);
+    public Wrapper<DiagramImpl> createWrapper(CoreConnection conn, boolean synchronize) {
+        return new DiagramWrapper(conn, this, synchronize);
     }
 
     static {

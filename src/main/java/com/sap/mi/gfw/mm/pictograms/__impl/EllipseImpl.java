@@ -64,8 +64,8 @@ public final class EllipseImpl extends RefObjectImpl {
     super();
   }
   
-  public EllipseImpl(Object contextId, String immIdentifier, RefPackage refImmediatePackage, RefObject refMetaObject, RefClass refClass) {
-    super(contextId, immIdentifier, refImmediatePackage, refMetaObject, refClass);
+  public EllipseImpl(Object workspace, String mofId, RefPackage refImmediatePackage, RefObject refMetaObject, RefClass refClass) {
+    super(workspace, mofId, refImmediatePackage, refMetaObject, refClass);
   }
   
   // Attribute: properties

@@ -929,10 +929,10 @@ public final class FreeFormConnectionImpl extends RefObjectImpl
 	}
 
 	/**
-	 * Hands this instance and the autocommit flag to a new wrapper bound to moinCon.
+	 * Hands this instance and the synchronize flag to a new wrapper bound to moinCon.
 	 */
-	public Wrapper<FreeFormConnectionImpl> createWrapper(CoreConnection moinCon, boolean autocommit)
+	public Wrapper<FreeFormConnectionImpl> createWrapper(CoreConnection moinCon, boolean synchronize)
 	{
-		return (new FreeFormConnectionWrapper(moinCon, this, autocommit));
+		return (new FreeFormConnectionWrapper(moinCon, this, synchronize));
 	}
 }

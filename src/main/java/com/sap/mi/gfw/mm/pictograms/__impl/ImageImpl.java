@@ -74,7 +74,7 @@ public final class ImageImpl extends RefObjectImpl {
 	/**
 	 * Creates the instance with its id, package and meta objects.
 	 * 
-	 * @param conn
+	 * @param workspace
 	 *            the workspace
 	 * @param objectId
 	 *            String representing the object's id
@@ -85,9 +85,9 @@ public final class ImageImpl extends RefObjectImpl {
 	 * @param mofClass
 	 *            the element's meta class
 	 */
-	public ImageImpl(Object conn, String objectId, RefPackage immediatePackage,
+	public ImageImpl(Object workspace, String objectId, RefPackage immediatePackage,
 			RefObject type, RefClass mofClass) {
-		super(conn, objectId, immediatePackage, type, mofClass);
+		super(workspace, objectId, immediatePackage, type, mofClass);
 	}
 
 	// ------------------------------------------------------------
@@ -1398,8 +1398,8 @@ public final class ImageImpl extends RefObjectImpl {
 	 * A new wrapper is created on each call, tied to the given connection.
 	 */
 	public Wrapper<ImageImpl> createWrapper(CoreConnection conn,
-			boolean loadForSetOperation) {
-		return new ImageWrapper(conn, this, loadForSetOperation);
+			boolean synchronize) {
+		return new ImageWrapper(conn, this, synchronize);
 	}
 
 	// ------------------------------------------------------------

@@ -717,12 +717,12 @@ public final class LinkToDiagramImpl extends RefObjectImpl {
 	} // get___JmiInterface
 
 	@Override
-	public Wrapper<LinkToDiagramImpl> createWrapper(CoreConnection coreConnection, boolean localOnly) {
+	public Wrapper<LinkToDiagramImpl> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
 		return (Wrapper<LinkToDiagramImpl>) (Object) new LinkToDiagramWrapper(
 				coreConnection,
 				this,
-				localOnly);
+				synchronize);
 	} // createWrapper
 
 } // LinkToDiagramImpl

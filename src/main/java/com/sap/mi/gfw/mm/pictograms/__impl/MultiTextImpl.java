@@ -69,8 +69,8 @@ public final class MultiTextImpl extends RefObjectImpl {
      */
     public MultiTextImpl() {}
 
-    public MultiTextImpl(Object connection, String resourceId, RefPackage immediatePackage, RefObject metaObject, RefClass transientInstance) {
-        super(connection, resourceId, immediatePackage, metaObject, transientInstance);
+    public MultiTextImpl(Object workspace, String mofId, RefPackage immediatePackage, RefObject metaObject, RefClass refClass) {
+        super(workspace, mofId, immediatePackage, metaObject, refClass);
     }
 
 // Attributes
@@ -1205,10 +1205,10 @@ public final class MultiTextImpl extends RefObjectImpl {
     }
     
     /**
-     * A new wrapper is created on every call; isTransient is passed through unchanged.
+     * A new wrapper is created on every call; synchronize is passed through unchanged.
      */
-    public com.sap.tc.moin.repository.spi.core.Wrapper<MultiTextImpl> createWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, boolean isTransient) {
-        return new com.sap.mi.gfw.mm.pictograms.__impl.MultiTextWrapper(conn, this, isTransient);
+    public com.sap.tc.moin.repository.spi.core.Wrapper<MultiTextImpl> createWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, boolean synchronize) {
+        return new com.sap.mi.gfw.mm.pictograms.__impl.MultiTextWrapper(conn, this, synchronize);
     }
     
 }

@@ -73,9 +73,9 @@ public final class PlatformGraphicsAlgorithmImpl
   }
 
   // Passes all identifiers and owners straight to RefObjectImpl.
-  public PlatformGraphicsAlgorithmImpl(Object __moofId, String __mofId, RefPackage __immediatePackage, RefObject __metaObject, RefClass __repositoryClass)
+  public PlatformGraphicsAlgorithmImpl(Object __workspace, String __mofId, RefPackage __immediatePackage, RefObject __metaObject, RefClass __repositoryClass)
   {
-    super(__moofId, __mofId, __immediatePackage, __metaObject, __repositoryClass);
+    super(__workspace, __mofId, __immediatePackage, __metaObject, __repositoryClass);
   }
 
   @SuppressWarnings("unchecked")
@@ -1035,8 +1035,8 @@ public final class PlatformGraphicsAlgorithmImpl
   }
 
   // Each call builds a new wrapper around this instance. No wrapper is cached.
-  public com.sap.tc.moin.repository.spi.core.Wrapper<PlatformGraphicsAlgorithmImpl> createWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, boolean forManager)
+  public com.sap.tc.moin.repository.spi.core.Wrapper<PlatformGraphicsAlgorithmImpl> createWrapper(com.sap.tc.moin.repository.core.CoreConnection conn, boolean synchronize)
   {
-    return new PlatformGraphicsAlgorithmWrapper(conn, this, forManager);
+    return new PlatformGraphicsAlgorithmWrapper(conn, this, synchronize);
   }
 }

@@ -128,9 +128,9 @@ public final class RoundedRectangleImpl extends RefObjectImpl {
      * Identity, owning package, meta object and class are all handed to RefObjectImpl. This class
      * adds no state of its own at construction.
      */
-    public RoundedRectangleImpl(Object workspaceId, String mofId, RefPackage contextPackage, RefObject aMetaObject,
+    public RoundedRectangleImpl(Object workspace, String mofId, RefPackage contextPackage, RefObject aMetaObject,
             RefClass aRefClass) {
-        super(workspaceId, mofId, contextPackage, aMetaObject, aRefClass);
+        super(workspace, mofId, contextPackage, aMetaObject, aRefClass);
     }
 
     // ----------------------------------------------------------------

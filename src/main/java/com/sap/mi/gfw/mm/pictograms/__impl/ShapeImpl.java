@@ -534,12 +534,12 @@ public final class ShapeImpl extends RefObjectImpl {
 	} // get___JmiInterface
 
 	@Override
-	public Wrapper<ShapeImpl> createWrapper(CoreConnection coreConnection, boolean localOnly) {
+	public Wrapper<ShapeImpl> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
 		return (Wrapper<ShapeImpl>) (Object) new ShapeWrapper(
 				coreConnection,
 				this,
-				localOnly);
+				synchronize);
 	} // createWrapper
 
 } // ShapeImpl

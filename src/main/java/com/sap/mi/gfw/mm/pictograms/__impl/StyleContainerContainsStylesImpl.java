@@ -100,8 +100,8 @@ public final class StyleContainerContainsStylesImpl extends RefAssociationImpl {
 	}
 
 	@Override	
-	public Wrapper<StyleContainerContainsStyles> createWrapper(CoreConnection coreConnection, boolean localOnly) {
+	public Wrapper<StyleContainerContainsStyles> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
-		return (Wrapper<StyleContainerContainsStyles>) (Object) new StyleContainerContainsStylesWrapper(coreConnection, this, localOnly);
+		return (Wrapper<StyleContainerContainsStyles>) (Object) new StyleContainerContainsStylesWrapper(coreConnection, this, synchronize);
 	}
 }
