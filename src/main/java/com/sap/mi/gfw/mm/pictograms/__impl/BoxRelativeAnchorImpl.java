@@ -352,11 +352,11 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 		}
 
 		java.lang.Object result = null;
-		Integer intFeatureName = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName);
-		if (intFeatureName == null)
+		Integer featureId = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName);
+		if (featureId == null)
 			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
 
-		switch (intFeatureName) {
+		switch (featureId) {
 			case 0:
 				result = getProperties(conn);
 				break;
@@ -407,11 +407,11 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 			throw new InvalidNameException(featureName);
 		}
 
-		Integer intFeatureName = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName);
-		if (intFeatureName == null)
+		Integer featureId = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName);
+		if (featureId == null)
 			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 
-		switch (intFeatureName) {
+		switch (featureId) {
 			case 0:
 				___changeDataTypeAttribute(conn,
                           0, "473ABD0053CAEA80929211DCAE4D8000600FE800", __properties, (java.lang.Object)value);
@@ -472,8 +472,8 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 		// A null or unknown name is not checked here: get returns null and intValue() throws
 		// NullPointerException before the switch. Only the data-type features 0, 1, 3, 9 and 10
 		// are accepted. Link features throw InvalidCallException.
-		int intFeatureName = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName).intValue();
-		switch (intFeatureName) {
+		int featureId = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName).intValue();
+		switch (featureId) {
 			case 0:
 				set__Properties((Collection<Property>) value);
 				break;
@@ -500,9 +500,9 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 	 * Same dispatch as the String overload, with the feature id already resolved, so the id must
 	 * match FEATURE_IDS.
 	 */
-	public void set___Value(CoreSession session, int intFeatureName, java.lang.Object value)
+	public void set___Value(CoreSession session, int featureId, java.lang.Object value)
 	{
-		switch (intFeatureName) {
+		switch (featureId) {
 			case 0:
 				set__Properties((Collection<Property>) value);
 				break;
@@ -519,7 +519,7 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 				set__RelativeHeight((Double) value);
 				break;
 			default:
-				throw new InvalidCallException(intFeatureName, refMetaObject(), "set___Value(int)");
+				throw new InvalidCallException(featureId, refMetaObject(), "set___Value(int)");
 		}
 	}
 
@@ -527,8 +527,8 @@ public final class BoxRelativeAnchorImpl extends RefObjectImpl
 	{
 		// Same lookup rule as set___Value. For "properties" this adds one Property to the list
 		// instead of replacing its contents.
-		int intFeatureName = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName).intValue();
-		switch (intFeatureName) {
+		int featureId = BoxRelativeAnchorImpl.FEATURE_IDS.get(featureName).intValue();
+		switch (featureId) {
 			case 0:
 				set__PropertiesSingleValue((Property) value);
 				break;

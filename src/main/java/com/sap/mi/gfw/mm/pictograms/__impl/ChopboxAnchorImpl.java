@@ -241,7 +241,7 @@ public final class ChopboxAnchorImpl extends RefObjectImpl {
    * InvalidCallException. The default branch is reached only if the map holds an ID outside 0 to
    * 8.
    */
-  public Object refGetValue(CoreConnection transaction, String featureName) {
+  public Object refGetValue(CoreConnection connection, String featureName) {
     if (featureName == null) {
       throw new InvalidNameException(featureName);
     }
@@ -254,31 +254,31 @@ public final class ChopboxAnchorImpl extends RefObjectImpl {
 
     switch (featureId) {
       case 0:
-        result = getProperties(transaction);
+        result = getProperties(connection);
         break;
       case 1:
         result = isVisible();
         break;
       case 2:
-        result = getGraphicsAlgorithm(transaction);
+        result = getGraphicsAlgorithm(connection);
         break;
       case 3:
         result = isActive();
         break;
       case 4:
-        result = getLink(transaction);
+        result = getLink(connection);
         break;
       case 5:
-        result = getParent(transaction);
+        result = getParent(connection);
         break;
       case 6:
-        result = getOutgoingConnections(transaction);
+        result = getOutgoingConnections(connection);
         break;
       case 7:
-        result = getIncomingConnections(transaction);
+        result = getIncomingConnections(connection);
         break;
       case 8:
-        result = getReferencedGraphicsAlgorithm(transaction);
+        result = getReferencedGraphicsAlgorithm(connection);
         break;
       default:
         throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
@@ -292,7 +292,7 @@ public final class ChopboxAnchorImpl extends RefObjectImpl {
    * including the parent and the queried connections, goes through ___changeReference with its two
    * association end IDs.
    */
-  public void refSetValue(CoreConnection transaction, String featureName, Object value) {
+  public void refSetValue(CoreConnection connection, String featureName, Object value) {
     if (featureName == null) {
       throw new InvalidNameException(featureName);
     }
@@ -304,31 +304,31 @@ public final class ChopboxAnchorImpl extends RefObjectImpl {
     switch (featureId)
     {
       case 0:
-        ___changeDataTypeAttribute(transaction, 0, "473ABD0053CAEA80929211DCAE4D8000600FE800", __properties, value);
+        ___changeDataTypeAttribute(connection, 0, "473ABD0053CAEA80929211DCAE4D8000600FE800", __properties, value);
         break;
       case 1:
-        ___changeDataTypeAttribute(transaction, 1, "45E806E3889CC6E01E6F48663B4BD923726ED2B7", __visible, value);
+        ___changeDataTypeAttribute(connection, 1, "45E806E3889CC6E01E6F48663B4BD923726ED2B7", __visible, value);
         break;
       case 2:
-        ___changeReference(transaction, "45E806E3FAA2BB1CBA6D4FD32BB3E5E85E90D191", "45C40406AE9532E8A9E50061A01175898C31FCF5", value, 0);
+        ___changeReference(connection, "45E806E3FAA2BB1CBA6D4FD32BB3E5E85E90D191", "45C40406AE9532E8A9E50061A01175898C31FCF5", value, 0);
         break;
       case 3:
-        ___changeDataTypeAttribute(transaction, 3, "45E806E34CF2D1E2AE354B1C2211D6084EEC3527", __active, value);
+        ___changeDataTypeAttribute(connection, 3, "45E806E34CF2D1E2AE354B1C2211D6084EEC3527", __active, value);
         break;
       case 4:
-        ___changeReference(transaction, "45E806E3A923DD06475A493C25D3E37647D0913C", "45138658350DAEC0BB647A4F7A1541F34EB87191", value, 1);
+        ___changeReference(connection, "45E806E3A923DD06475A493C25D3E37647D0913C", "45138658350DAEC0BB647A4F7A1541F34EB87191", value, 1);
         break;
       case 5:
-        ___changeReference(transaction, "45E806E3C1BD2143396B4C431D6F8DCA605AD011", "459DAAA7EB8FE1F6C817F39C3284D059B709DDEA", value, 1);
+        ___changeReference(connection, "45E806E3C1BD2143396B4C431D6F8DCA605AD011", "459DAAA7EB8FE1F6C817F39C3284D059B709DDEA", value, 1);
         break;
       case 6:
-        ___changeReference(transaction, "45E806E308B17408B49D40731BCBA3D70B50316A", "45BE0615FE8C90A3813C8EA6E2C1B89B89C8ED6A", value, 1);
+        ___changeReference(connection, "45E806E308B17408B49D40731BCBA3D70B50316A", "45BE0615FE8C90A3813C8EA6E2C1B89B89C8ED6A", value, 1);
         break;
       case 7:
-        ___changeReference(transaction, "45E806E3EEA012BCF524491F27BACC87C8BA3CFC", "45B2DD2E86389D19D61A4CCABEC133204C9FB868", value, 1);
+        ___changeReference(connection, "45E806E3EEA012BCF524491F27BACC87C8BA3CFC", "45B2DD2E86389D19D61A4CCABEC133204C9FB868", value, 1);
         break;
       case 8:
-        ___changeReference(transaction, "47DF8B0D8E951440F4CD11DC8C9A00199928CEAA", "47C7CBE0F7535F743E2FBE3BA9F8547A852DD383", value, 1);
+        ___changeReference(connection, "47DF8B0D8E951440F4CD11DC8C9A00199928CEAA", "47C7CBE0F7535F743E2FBE3BA9F8547A852DD383", value, 1);
         break;
       default:
         throw new InvalidCallException(featureName, null, "refSetValue(String)");

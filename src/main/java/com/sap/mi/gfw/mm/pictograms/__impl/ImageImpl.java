@@ -707,10 +707,10 @@ public final class ImageImpl extends RefObjectImpl {
 		this.__lineVisible = newValue;
 	}
 
-	private void set__RenderingStyle(CoreSession connection, Object newValue) {
+	private void set__RenderingStyle(CoreSession session, Object newValue) {
 		// Unlike the other private setters, this assigns no field and needs the session to load
 		// the link.
-		this.___loadLinks(connection,
+		this.___loadLinks(session,
 				"46973F2C80BDECC2311F11DCC6FC001125D59A18", newValue, 1);
 	}
 
@@ -1018,7 +1018,7 @@ public final class ImageImpl extends RefObjectImpl {
 	 * Unlike the public setters, this assigns fields directly and does not call
 	 * ___changeDataTypeAttribute.
 	 */
-	public void set___Value(CoreSession conn, String featureName, Object newValue) {
+	public void set___Value(CoreSession session, String featureName, Object newValue) {
 		// An unknown featureName gives null from the map, so unboxing throws NullPointerException
 		// before the switch. Only known names without a case here reach the default branch.
 		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
@@ -1042,7 +1042,7 @@ public final class ImageImpl extends RefObjectImpl {
 			this.set__LineVisible((Boolean) newValue);
 			break;
 		case 7:
-			this.set__RenderingStyle(conn, newValue);
+			this.set__RenderingStyle(session, newValue);
 			break;
 		case 8:
 			this.set__Transparency((Double) newValue);
@@ -1084,7 +1084,7 @@ public final class ImageImpl extends RefObjectImpl {
 	 * Same dispatch as set___Value(String), keyed by id without the map lookup. An unknown id
 	 * reaches the default branch.
 	 */
-	public void set___Value(CoreSession conn, int featureId, Object newValue) {
+	public void set___Value(CoreSession session, int featureId, Object newValue) {
 		switch (featureId) {
 		case 0:
 			this.set__Properties((Collection<Property>) newValue);
@@ -1102,7 +1102,7 @@ public final class ImageImpl extends RefObjectImpl {
 			this.set__LineVisible((Boolean) newValue);
 			break;
 		case 7:
-			this.set__RenderingStyle(conn, newValue);
+			this.set__RenderingStyle(session, newValue);
 			break;
 		case 8:
 			this.set__Transparency((Double) newValue);
@@ -1142,7 +1142,7 @@ public final class ImageImpl extends RefObjectImpl {
 	 * Differs from set___Value only for properties, where one Property is appended instead of the
 	 * collection being replaced.
 	 */
-	public void addOrSet___Value(CoreSession conn, String featureName,
+	public void addOrSet___Value(CoreSession session, String featureName,
 			Object newValue) {
 		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
 		case 0:
@@ -1162,7 +1162,7 @@ public final class ImageImpl extends RefObjectImpl {
 			this.set__LineVisible((Boolean) newValue);
 			break;
 		case 7:
-			this.set__RenderingStyle(conn, newValue);
+			this.set__RenderingStyle(session, newValue);
 			break;
 		case 8:
 			this.set__Transparency((Double) newValue);

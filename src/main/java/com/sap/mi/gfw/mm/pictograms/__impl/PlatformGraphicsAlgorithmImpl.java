@@ -951,20 +951,20 @@ public final class PlatformGraphicsAlgorithmImpl
     return result;
   }
 
-  public java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink> get___AssociationLinks(String feature)
+  public java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink> get___AssociationLinks(String associationEndMofId)
   {
     // Matched by string identity. Only the children association is stored as a collection; every
     // other id gives null.
-    if (feature == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B")
+    if (associationEndMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B")
     {
       return this.__GraphicsAlgorithmContainsGraphicsAlgorithms_graphicsAlgorithmChildren_45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B;
     }
     return null;
   }
 
-  public void set___AssociationLinks(java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink> links, String feature)
+  public void set___AssociationLinks(java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink> links, String associationEndMofId)
   {
-    if (feature == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B")
+    if (associationEndMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B")
     {
       this.__GraphicsAlgorithmContainsGraphicsAlgorithms_graphicsAlgorithmChildren_45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B = links;
     }

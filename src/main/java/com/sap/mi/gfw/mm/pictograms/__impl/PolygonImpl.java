@@ -795,19 +795,19 @@ public final class PolygonImpl extends RefObjectImpl {
    * and style roles are kept here. The children role goes through set___AssociationLinks, and any
    * other id is ignored.
    */
-  public void set___AssociationLink(String roleOfMofId, EndStorageLink link) {
+  public void set___AssociationLink(String associationEndMofId, EndStorageLink link) {
     // The role id is compared with ==, which matches by reference. Only a string that is the same
     // instance as this literal, such as the interned literal itself, selects a field. An equal but
     // separate string matches nothing, and the link is then dropped without any error.
-    if (roleOfMofId == "45E806E31B25CC24C58F42F43A9BB49F6991BB0D") {
+    if (associationEndMofId == "45E806E31B25CC24C58F42F43A9BB49F6991BB0D") {
       __GraphicsAlgorithmHasBackgroundColor_background_45E806E31B25CC24C58F42F43A9BB49F6991BB0D = link;
       return;
     }
-    if (roleOfMofId == "45E806E359641F0431754C240492D5F0AA460CB5") {
+    if (associationEndMofId == "45E806E359641F0431754C240492D5F0AA460CB5") {
       __GraphicsAlgorithmHasForegroundColor_foreground_45E806E359641F0431754C240492D5F0AA460CB5 = link;
       return;
     }
-    if (roleOfMofId == "46973F2C80C28092311F11DCB0EB001125D59A18") {
+    if (associationEndMofId == "46973F2C80C28092311F11DCB0EB001125D59A18") {
       __GraphicsAlgorithmReferencesStyle_style_46973F2C80C28092311F11DCB0EB001125D59A18 = link;
       return;
     }
@@ -817,14 +817,14 @@ public final class PolygonImpl extends RefObjectImpl {
    * Reads back what set___AssociationLink stored, using the same reference match on the role id.
    * Returns null for the children role and for any unmatched id.
    */
-  public EndStorageLink get___AssociationLink(String roleOfMofId) {
-    if (roleOfMofId == "45E806E31B25CC24C58F42F43A9BB49F6991BB0D") {
+  public EndStorageLink get___AssociationLink(String associationEndMofId) {
+    if (associationEndMofId == "45E806E31B25CC24C58F42F43A9BB49F6991BB0D") {
       return __GraphicsAlgorithmHasBackgroundColor_background_45E806E31B25CC24C58F42F43A9BB49F6991BB0D;
     }
-    if (roleOfMofId == "45E806E359641F0431754C240492D5F0AA460CB5") {
+    if (associationEndMofId == "45E806E359641F0431754C240492D5F0AA460CB5") {
       return __GraphicsAlgorithmHasForegroundColor_foreground_45E806E359641F0431754C240492D5F0AA460CB5;
     }
-    if (roleOfMofId == "46973F2C80C28092311F11DCB0EB001125D59A18") {
+    if (associationEndMofId == "46973F2C80C28092311F11DCB0EB001125D59A18") {
       return __GraphicsAlgorithmReferencesStyle_style_46973F2C80C28092311F11DCB0EB001125D59A18;
     }
     return null;
@@ -835,15 +835,15 @@ public final class PolygonImpl extends RefObjectImpl {
     * ignored. This id must stay identical to the one used in setRenderingStyle,
     * set__RenderingStyle and refSetValue.
     */
-   public void set___AttributeLink(String roleOfMofId, EndStorageLink link) {
-    if (roleOfMofId == "46973F2C80BDECC2311F11DCC6FC001125D59A18") {
+   public void set___AttributeLink(String attributeMofId, EndStorageLink link) {
+    if (attributeMofId == "46973F2C80BDECC2311F11DCC6FC001125D59A18") {
       __renderingStyle = link;
       return;
     }
   }
   
-  public EndStorageLink get___AttributeLink(String roleOfMofId) {
-    if (roleOfMofId == "46973F2C80BDECC2311F11DCC6FC001125D59A18") {
+  public EndStorageLink get___AttributeLink(String attributeMofId) {
+    if (attributeMofId == "46973F2C80BDECC2311F11DCC6FC001125D59A18") {
       return __renderingStyle;
     }
     return null;
@@ -925,8 +925,8 @@ public final class PolygonImpl extends RefObjectImpl {
    * Returns the stored children collection itself, not a copy. The result is null before
    * set___AssociationLinks runs, after clear___AllLinks, and for any other role id.
    */
-  public Collection<EndStorageLink> get___AssociationLinks(String roleOfMofId) {
-    if (roleOfMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B") {
+  public Collection<EndStorageLink> get___AssociationLinks(String associationEndMofId) {
+    if (associationEndMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B") {
       return __GraphicsAlgorithmContainsGraphicsAlgorithms_graphicsAlgorithmChildren_45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B;
     }
     return null;
@@ -936,8 +936,8 @@ public final class PolygonImpl extends RefObjectImpl {
    * Keeps the given collection as it is, by reference. Any other role id is ignored, using the
    * same reference match as the other link setters.
    */
-  public void set___AssociationLinks(Collection<EndStorageLink> value, String roleOfMofId) {
-    if (roleOfMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B") {
+  public void set___AssociationLinks(Collection<EndStorageLink> value, String associationEndMofId) {
+    if (associationEndMofId == "45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B") {
       __GraphicsAlgorithmContainsGraphicsAlgorithms_graphicsAlgorithmChildren_45E806E30B4F0E8AD5FE48670454BE5EFA0CB52B = value;
       return;
     }

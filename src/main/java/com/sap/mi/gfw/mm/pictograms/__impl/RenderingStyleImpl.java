@@ -139,7 +139,7 @@ public final class RenderingStyleImpl extends com.sap.tc.moin.repository.core.jm
    * The feature name must be a key of FEATURE_IDS, and the value must be a String or null, or the
    * cast fails.
    */
-  public void set___Value(CoreSession connection, String featureName, Object value) {
+  public void set___Value(CoreSession session, String featureName, Object value) {
     switch (FEATURE_IDS.get(featureName).intValue()) {
     case FEATURE_PREDEFINED_STYLE_ID:
       set__PredefinedStyleId((java.lang.String) value);
@@ -153,7 +153,7 @@ public final class RenderingStyleImpl extends com.sap.tc.moin.repository.core.jm
   /**
    * Same as the name-based variant, but takes the id directly and needs no map lookup.
    */
-  public void set___Value(CoreSession connection, int featureID, Object value) {
+  public void set___Value(CoreSession session, int featureID, Object value) {
     switch (featureID) {
     case FEATURE_PREDEFINED_STYLE_ID:
       set__PredefinedStyleId((java.lang.String) value);
@@ -167,7 +167,7 @@ public final class RenderingStyleImpl extends com.sap.tc.moin.repository.core.jm
   /**
    * The attribute is single-valued, so add-or-set is a plain assignment.
    */
-  public void addOrSet___Value(CoreSession connection, String attributeName, Object value) {
+  public void addOrSet___Value(CoreSession session, String attributeName, Object value) {
     switch (FEATURE_IDS.get(attributeName).intValue()) {
     case FEATURE_PREDEFINED_STYLE_ID:
       set__PredefinedStyleId((java.lang.String) value);

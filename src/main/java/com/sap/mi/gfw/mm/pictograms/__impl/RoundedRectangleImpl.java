@@ -838,8 +838,8 @@ public final class RoundedRectangleImpl extends RefObjectImpl {
      * Same dispatch as the name-based overload, but takes the feature number directly, so no map
      * lookup is needed.
      */
-    public void set___Value(CoreSession coreSession, int typeId, Object value) {
-        switch (typeId) {
+    public void set___Value(CoreSession coreSession, int featureId, Object value) {
+        switch (featureId) {
         case 7:
             set__RenderingStyle(coreSession, value);
             break;
@@ -880,7 +880,7 @@ public final class RoundedRectangleImpl extends RefObjectImpl {
             set__Properties((Collection)value);
             break;
         default:
-            throw new InvalidCallException(typeId, refMetaObject(), "set___Value(int)");
+            throw new InvalidCallException(featureId, refMetaObject(), "set___Value(int)");
         } // end switch
     }
 

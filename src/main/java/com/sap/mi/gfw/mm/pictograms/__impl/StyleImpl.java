@@ -569,18 +569,18 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
 ## RefObject interface
 ##################################*/
 
-  public Object refGetValue(final com.sap.tc.moin.repository.core.CoreConnection connection, String featureContainerName) {
+  public Object refGetValue(final com.sap.tc.moin.repository.core.CoreConnection connection, String featureName) {
     final Object result;
     // A null name is rejected first. HashMap.get(null) would otherwise just return null and
     // produce an InvalidCallException instead.
-    if ( featureContainerName == null ) {
-      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureContainerName);
+    if ( featureName == null ) {
+      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
     }
 
-    final Integer featureId = FEATURE_IDS.get( featureContainerName );
+    final Integer featureId = FEATURE_IDS.get( featureName );
     // Names are case-sensitive keys of FEATURE_IDS, so any other spelling fails here.
     if ( featureId == null ) {
-      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException( featureContainerName, refMetaObject(), "refGetValue(String)");
+      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException( featureName, refMetaObject(), "refGetValue(String)");
     }
 
     // Link and object features (0, 1, 2, 7, 11, 18) are read through the connection. The rest come
@@ -646,19 +646,19 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
       // Reachable only if FEATURE_IDS holds an id that has no case below.
       default:
         throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(
-          featureContainerName, refMetaObject(), "refGetValue(String)" );
+          featureName, refMetaObject(), "refGetValue(String)" );
     }
     return result;
   }
 
-  public void refSetValue(final com.sap.tc.moin.repository.core.CoreConnection connection, String featureContainerName, Object value) {
-    if ( featureContainerName == null ) {
-      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureContainerName);
+  public void refSetValue(final com.sap.tc.moin.repository.core.CoreConnection connection, String featureName, Object value) {
+    if ( featureName == null ) {
+      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
     }
 
-    final Integer featureId = FEATURE_IDS.get( featureContainerName );
+    final Integer featureId = FEATURE_IDS.get( featureName );
     if ( featureId == null ) {
-      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException( featureContainerName, refMetaObject(), "refSetValue(String)");
+      throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException( featureName, refMetaObject(), "refSetValue(String)");
     }
 
     // Features 0, 1, 2 and 18 change links through ___changeReference, and 7 and 11 go through
@@ -726,15 +726,15 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
         break;
       default:
         throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(
-          featureContainerName, null, "refSetValue(String)" );
+          featureName, null, "refSetValue(String)" );
     }
   }
 
-  public void set___Value(final com.sap.tc.moin.repository.core.CoreSession session, String featureContainerName, Object value) {
+  public void set___Value(final com.sap.tc.moin.repository.core.CoreSession session, String featureName, Object value) {
     // The lookup result is not checked. A null or unknown name throws NullPointerException from
     // intValue(), not the InvalidCallException of the default branch. Features 0, 1, 2 and 18 are
     // links, not values, so their names also reach the default branch.
-    switch ( FEATURE_IDS.get( featureContainerName ).intValue() ) {
+    switch ( FEATURE_IDS.get( featureName ).intValue() ) {
       case 3:
         set__LineWidth((Integer)value);
         break;
@@ -784,7 +784,7 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
         break;
       default:
         throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(
-            featureContainerName, refMetaObject(), "set___Value(String)" );
+            featureName, refMetaObject(), "set___Value(String)" );
     }
   }
 
@@ -847,11 +847,11 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
     }
   }
 
-  public void addOrSet___Value(final com.sap.tc.moin.repository.core.CoreSession session, String featureContainerName, Object value) {
+  public void addOrSet___Value(final com.sap.tc.moin.repository.core.CoreSession session, String featureName, Object value) {
     // Every attribute here is single-valued, so adding and setting are the same assignment. This
     // switch mirrors set___Value(String), including the NullPointerException on an unknown or null
     // name.
-    switch ( FEATURE_IDS.get( featureContainerName ).intValue() ) {
+    switch ( FEATURE_IDS.get( featureName ).intValue() ) {
       case 3:
         set__LineWidth((Integer)value);
         break;
@@ -899,7 +899,7 @@ public final class StyleImpl extends com.sap.tc.moin.repository.core.jmi.reflect
         break;
       default:
         throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(
-          featureContainerName, refMetaObject(), "addOrSet___Value(String)" );
+          featureName, refMetaObject(), "addOrSet___Value(String)" );
     }
   }
 
