@@ -17,35 +17,35 @@ import com.sap.tc.moin.repository.mmi.reflect.RefObject;
 public interface AbstractStyle extends RefObject {
   public Integer getLineWidth() throws JmiException;
 
-  public void setLineWidth(Integer paramInteger) throws JmiException;
+  public void setLineWidth(Integer newValue) throws JmiException;
 
   public LineStyle getLineStyle() throws JmiException;
 
-  public void setLineStyle(LineStyle paramLineStyle) throws JmiException;
+  public void setLineStyle(LineStyle newValue) throws JmiException;
 
   public Boolean isFilled() throws JmiException;
 
-  public void setFilled(Boolean paramBoolean) throws JmiException;
+  public void setFilled(Boolean newValue) throws JmiException;
 
   public Boolean isLineVisible() throws JmiException;
 
-  public void setLineVisible(Boolean paramBoolean) throws JmiException;
+  public void setLineVisible(Boolean newValue) throws JmiException;
 
   public RenderingStyle getRenderingStyle() throws JmiException;
 
-  public void setRenderingStyle(RenderingStyle paramRenderingStyle) throws JmiException;
+  public void setRenderingStyle(RenderingStyle newValue) throws JmiException;
 
   public Double getTransparency() throws JmiException;
 
-  public void setTransparency(Double paramDouble) throws JmiException;
+  public void setTransparency(Double newValue) throws JmiException;
 
   public Color getBackground() throws JmiException;
 
-  public void setBackground(Color paramColor) throws JmiException;
+  public void setBackground(Color newValue) throws JmiException;
 
   public Color getForeground() throws JmiException;
 
-  public void setForeground(Color paramColor) throws JmiException;
+  public void setForeground(Color newValue) throws JmiException;
 
   /**
    * One shared Descriptors instance per interface. Its constructor is package-private, so code

@@ -19,23 +19,23 @@ import java.util.List;
 public interface AbstractText extends GraphicsAlgorithm {
   public Font getFont() throws JmiException;
 
-  public void setFont(Font paramFont) throws JmiException;
+  public void setFont(Font newValue) throws JmiException;
 
   public Orientation getHorizontalAlignment() throws JmiException;
 
-  public void setHorizontalAlignment(Orientation paramOrientation) throws JmiException;
+  public void setHorizontalAlignment(Orientation newValue) throws JmiException;
 
   public Orientation getVerticalAlignment() throws JmiException;
 
-  public void setVerticalAlignment(Orientation paramOrientation) throws JmiException;
+  public void setVerticalAlignment(Orientation newValue) throws JmiException;
 
   public Integer getAngle() throws JmiException;
 
-  public void setAngle(Integer paramInteger) throws JmiException;
+  public void setAngle(Integer newValue) throws JmiException;
 
   public String getValue() throws JmiException;
 
-  public void setValue(String paramString) throws JmiException;
+  public void setValue(String newValue) throws JmiException;
 
   public static final Descriptors DESCRIPTORS = new Descriptors();
 

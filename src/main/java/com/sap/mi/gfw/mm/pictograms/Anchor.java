@@ -18,7 +18,7 @@ import java.util.Collection;
 public interface Anchor extends PictogramElement {
   public AnchorContainer getParent() throws JmiException;
 
-  public void setParent(AnchorContainer paramAnchorContainer) throws JmiException;
+  public void setParent(AnchorContainer newValue) throws JmiException;
 
   /**
    * Both connection collections are read-only through this interface, since only getters are
@@ -30,7 +30,7 @@ public interface Anchor extends PictogramElement {
 
   public GraphicsAlgorithm getReferencedGraphicsAlgorithm() throws JmiException;
 
-  public void setReferencedGraphicsAlgorithm(GraphicsAlgorithm paramGraphicsAlgorithm) throws JmiException;
+  public void setReferencedGraphicsAlgorithm(GraphicsAlgorithm newValue) throws JmiException;
 
   public static final Descriptors DESCRIPTORS = new Descriptors();
 
