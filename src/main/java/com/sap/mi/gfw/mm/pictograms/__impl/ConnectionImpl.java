@@ -347,7 +347,7 @@ public final class ConnectionImpl extends RefObjectImpl
       throw new InvalidNameException(featureName);
     }
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
@@ -403,7 +403,7 @@ public final class ConnectionImpl extends RefObjectImpl
     {
       throw new InvalidNameException(featureName);
     }
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
@@ -455,7 +455,7 @@ public final class ConnectionImpl extends RefObjectImpl
    */
   public void set___Value(CoreSession session, String featureName, Object value)
   {
-    switch (((Integer) FEATURE_IDS.get(featureName)).intValue())
+    switch (FEATURE_IDS.get(featureName).intValue())
     {
       case 0:
         set__Properties((Collection)value);
@@ -499,7 +499,7 @@ public final class ConnectionImpl extends RefObjectImpl
    */
   public void addOrSet___Value(CoreSession session, String featureName, Object value)
   {
-    switch (((Integer) FEATURE_IDS.get(featureName)).intValue())
+    switch (FEATURE_IDS.get(featureName).intValue())
     {
       case 0:
         set__PropertiesSingleValue((Property)value);

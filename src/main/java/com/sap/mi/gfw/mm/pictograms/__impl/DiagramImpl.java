@@ -364,7 +364,7 @@ public final class DiagramImpl extends RefObjectImpl {
             throw new InvalidNameException(featureName);
         } else {
             Object result = null;
-            Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+            Integer featureId = FEATURE_IDS.get(featureName);
             // A name outside FEATURE_IDS throws here. The default case below is reached only if
             // the map holds an id that has no case.
             if(featureId == null) {
@@ -439,7 +439,7 @@ public final class DiagramImpl extends RefObjectImpl {
         if(featureName == null) {
             throw new InvalidNameException(featureName);
         } else {
-            Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+            Integer featureId = FEATURE_IDS.get(featureName);
             if(featureId == null) {
                 throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
             } else {
@@ -505,7 +505,7 @@ public final class DiagramImpl extends RefObjectImpl {
         // null, and unboxing it throws NullPointerException before any case runs. Only attribute
         // ids are accepted here: reference ids 2, 4 to 8, 11 and 15 fall to the default and throw
         // InvalidCallException.
-        switch(((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch(FEATURE_IDS.get(featureName).intValue()) {
         case 0:
             this.set__Properties((Collection)value);
             break;
@@ -576,7 +576,7 @@ public final class DiagramImpl extends RefObjectImpl {
     public void addOrSet___Value(CoreSession session, String featureName, Object value) {
         // Same dispatch and preconditions as set___Value(String), except that "properties" appends
         // one Property instead of replacing the collection. Every other attribute is overwritten.
-        switch(((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch(FEATURE_IDS.get(featureName).intValue()) {
         case 0:
             this.set__PropertiesSingleValue((Property)value);
             break;

@@ -266,7 +266,7 @@ __properties = create___MultiValuedAttributesList(attribute);
   			throw new InvalidNameException(featureName);
   		}
 		Object result = null;
-  		Integer featureNumber = (Integer) FEATURE_IDS.get(featureName);
+  		Integer featureNumber = FEATURE_IDS.get(featureName);
   		if (featureNumber == null) {
   			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
   		}
@@ -299,7 +299,7 @@ __properties = create___MultiValuedAttributesList(attribute);
   		if (featureName == null) {
   			throw new InvalidNameException(featureName);
   		}
-  		Integer featureNumber = (Integer) FEATURE_IDS.get(featureName);
+  		Integer featureNumber = FEATURE_IDS.get(featureName);
   		if (featureNumber == null) {
   			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
   		}
@@ -328,7 +328,7 @@ __properties = create___MultiValuedAttributesList(attribute);
     	// A name missing from FEATURE_IDS makes get return null, and unboxing it throws
     	// NullPointerException before the switch, so the InvalidCallException below is reached
     	// only for known reference features.
-    	switch(((Integer)FEATURE_IDS.get(featureName)).intValue() ) {
+    	switch(FEATURE_IDS.get(featureName).intValue() ) {
     			 case 0: set__Properties((Collection)value); break; 
     			 // A null value throws NullPointerException on unboxing, and a non-Boolean value
     			 // throws ClassCastException.
@@ -359,7 +359,7 @@ __properties = create___MultiValuedAttributesList(attribute);
      * replacing the collection.
      */
     public void addOrSet___Value(CoreSession session, String featureName, Object value) {
-    	switch(((Integer)FEATURE_IDS.get(featureName)).intValue() ) {
+    	switch(FEATURE_IDS.get(featureName).intValue() ) {
     			 case 0: set__PropertiesSingleValue((Property)value ); break; 
     			 case 1: set__Visible(((Boolean)value).booleanValue()); break; 
     			 case 3: set__Active(((Boolean)value).booleanValue()); break; 

@@ -381,7 +381,7 @@ public final class HorizontalConnectionImpl extends RefObjectImpl
 		Object result = null;
 
       // get the attribute/reference id
-		Integer featureId = (Integer)HorizontalConnectionImpl.FEATURE_IDS.get(name);
+		Integer featureId = HorizontalConnectionImpl.FEATURE_IDS.get(name);
 		if (featureId == null)
 		{
          // unknown feature name
@@ -448,7 +448,7 @@ public final class HorizontalConnectionImpl extends RefObjectImpl
 		}
 
       // get the feature id
-		Integer featureId = (Integer)HorizontalConnectionImpl.FEATURE_IDS.get(name);
+		Integer featureId = HorizontalConnectionImpl.FEATURE_IDS.get(name);
 		if (featureId == null)
 		{
          // unknown feature name

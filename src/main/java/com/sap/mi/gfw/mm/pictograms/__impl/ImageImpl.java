@@ -767,7 +767,7 @@ public final class ImageImpl extends RefObjectImpl {
 			throw new InvalidNameException(featureName);
 		}
 		Object result = null;
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		// Names missing from FEATURE_IDS fail here. The default branch below is reached only if
 		// the map holds an id with no case.
 		if (featureId == null) {
@@ -883,7 +883,7 @@ public final class ImageImpl extends RefObjectImpl {
 		if (featureName == null) {
 			throw new InvalidNameException(featureName);
 		}
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, refMetaObject(),
 					"refSetValue(String)"); //$NON-NLS-1$
@@ -1021,7 +1021,7 @@ public final class ImageImpl extends RefObjectImpl {
 	public void set___Value(CoreSession session, String featureName, Object newValue) {
 		// An unknown featureName gives null from the map, so unboxing throws NullPointerException
 		// before the switch. Only known names without a case here reach the default branch.
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 		// Only attribute features are set here. Reference features 1, 2, 9, 10, 11 and 16 fall to
 		// the default branch and throw.
 		case 0:
@@ -1144,7 +1144,7 @@ public final class ImageImpl extends RefObjectImpl {
 	 */
 	public void addOrSet___Value(CoreSession session, String featureName,
 			Object newValue) {
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 		case 0:
 			// newValue must be a single Property here, not a collection.
 			this.set__PropertiesSingleValue((Property) newValue);

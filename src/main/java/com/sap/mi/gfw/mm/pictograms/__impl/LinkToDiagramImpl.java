@@ -719,7 +719,7 @@ public final class LinkToDiagramImpl extends RefObjectImpl {
 	@Override
 	public Wrapper<LinkToDiagramImpl> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
-		return (Wrapper<LinkToDiagramImpl>) (Object) new LinkToDiagramWrapper(
+		return new LinkToDiagramWrapper(
 				coreConnection,
 				this,
 				synchronize);

@@ -574,7 +574,7 @@ public final class MultiTextImpl extends RefObjectImpl {
             throw new InvalidNameException(oppositeEndAndMetaObjectOrAttributeName);
         }
         Object result = null;
-        Integer id = (Integer) FEATURE_IDS.get(oppositeEndAndMetaObjectOrAttributeName);
+        Integer id = FEATURE_IDS.get(oppositeEndAndMetaObjectOrAttributeName);
         if (id == null) {
             throw new InvalidCallException(oppositeEndAndMetaObjectOrAttributeName, refMetaObject(), "refGetValue(String)");
         }
@@ -663,7 +663,7 @@ public final class MultiTextImpl extends RefObjectImpl {
         if (oppositeEndAndMetaObjectOrAttributeName == null) {
             throw new InvalidNameException(oppositeEndAndMetaObjectOrAttributeName);
         }
-        Integer id = (Integer) FEATURE_IDS.get(oppositeEndAndMetaObjectOrAttributeName);
+        Integer id = FEATURE_IDS.get(oppositeEndAndMetaObjectOrAttributeName);
         if (id == null) {
             throw new InvalidCallException(oppositeEndAndMetaObjectOrAttributeName, refMetaObject(), "refSetValue(String)");
         }

@@ -17,10 +17,10 @@ public final class PropertyImpl extends RefStructImpl implements Property
   private static final long serialVersionUID = 1L;
 
   private final static List<String> QUALIFIED_NAME = 
-    Collections.unmodifiableList((List<String>)Arrays.asList("pictograms", "Property"));
+    Collections.unmodifiableList(Arrays.asList("pictograms", "Property"));
 
   private final static List<String> STRUCTURE_FIELD_NAMES = 
-    Collections.unmodifiableList((List<String>)Arrays.asList("key", "value"));
+    Collections.unmodifiableList(Arrays.asList("key", "value"));
 
   /**
    * The ids here are the case labels in refGetValue and set___Value, and they follow the order of

@@ -781,7 +781,7 @@ public final class RoundedRectangleImpl extends RefObjectImpl {
     public void set___Value(CoreSession coreSession, String moinName, Object value) {
         // moinName must be a key of FEATURE_IDS. A missing key yields null, which fails on
         // unboxing before the switch is reached.
-        int featureId = ((Integer)FEATURE_IDS.get(moinName)).intValue();
+        int featureId = FEATURE_IDS.get(moinName).intValue();
 
         // Only data-type attributes, properties and renderingStyle are accepted. Reference
         // features such as background, style or children fall to the default and throw.
@@ -889,7 +889,7 @@ public final class RoundedRectangleImpl extends RefObjectImpl {
      * is appended.
      */
     public void addOrSet___Value(CoreSession coreSession, String moinName, Object value) {
-        int featureId = ((Integer)FEATURE_IDS.get(moinName)).intValue();
+        int featureId = FEATURE_IDS.get(moinName).intValue();
 
         switch (featureId) {
         case 7:

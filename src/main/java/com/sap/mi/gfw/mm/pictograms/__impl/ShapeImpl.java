@@ -536,7 +536,7 @@ public final class ShapeImpl extends RefObjectImpl {
 	@Override
 	public Wrapper<ShapeImpl> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
-		return (Wrapper<ShapeImpl>) (Object) new ShapeWrapper(
+		return new ShapeWrapper(
 				coreConnection,
 				this,
 				synchronize);

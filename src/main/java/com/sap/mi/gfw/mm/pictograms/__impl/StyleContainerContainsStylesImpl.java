@@ -102,6 +102,6 @@ public final class StyleContainerContainsStylesImpl extends RefAssociationImpl {
 	@Override	
 	public Wrapper<StyleContainerContainsStyles> createWrapper(CoreConnection coreConnection, boolean synchronize) {
 
-		return (Wrapper<StyleContainerContainsStyles>) (Object) new StyleContainerContainsStylesWrapper(coreConnection, this, synchronize);
+		return new StyleContainerContainsStylesWrapper(coreConnection, this, synchronize);
 	}
 }

@@ -754,7 +754,7 @@ public final class TextImpl extends RefObjectImpl {
       throw new InvalidNameException(featureName);
     }
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId != null) {
       switch (featureId.intValue()) {
         case 0 :
