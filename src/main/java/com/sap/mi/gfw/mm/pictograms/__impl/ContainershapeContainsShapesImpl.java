@@ -62,11 +62,10 @@ public  final class ContainershapeContainsShapesImpl extends RefAssociationImpl 
 		
 		// Reads from end index 1, starting at the container. The result is cast to List without a
 		// check, so element types are not verified here.
-		List<RefBaseObject> qE = (List) ___getElementsAtOtherLinkEnd( 
+		return (List) ___getElementsAtOtherLinkEnd( 
 										connection,
 										(CorePartitionable)_Container, // the source 
 										get___EndAndMetaObject(1));
-		return qE;
 	}
 	public RefBaseObject getContainer( 
 			RefBaseObject _Children
@@ -81,8 +80,7 @@ public  final class ContainershapeContainsShapesImpl extends RefAssociationImpl 
 		EndAndMetaObject end = get___EndAndMetaObject(0);
 		// The container comes from end index 0 as the composite parent of the child, so at most
 		// one object is returned.
-		RefBaseObject qE = (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Children,end);
-		return qE;
+		return (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Children,end);
 	}
 	public boolean add( 
 			RefBaseObject _Children,

@@ -62,11 +62,10 @@ public  final class DiagramAggregatesConnectionsImpl extends RefAssociationImpl 
 		
 		// Reads from end index 1 starting at the parent, with an unchecked cast to Collection, so
 		// element types are not verified here.
-		Collection<RefBaseObject> qE = (Collection<RefBaseObject>) ___getElementsAtOtherLinkEnd( 
+		return (Collection<RefBaseObject>) ___getElementsAtOtherLinkEnd( 
 										connection,
 										(CorePartitionable)_Parent, // the source 
 										get___EndAndMetaObject(1));
-		return qE;
 	}
 	public RefBaseObject getParent( 
 			RefBaseObject _Connections
@@ -81,8 +80,7 @@ public  final class DiagramAggregatesConnectionsImpl extends RefAssociationImpl 
 		EndAndMetaObject end = get___EndAndMetaObject(0);
 		// The parent comes from end index 0 as the composite parent of the connection, so at most
 		// one object is returned.
-		RefBaseObject qE = (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Connections,end);
-		return qE;
+		return (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Connections,end);
 	}
 	public boolean add( 
 			RefBaseObject _Connections,

@@ -62,11 +62,10 @@ public  final class DiagramContainsColorsImpl extends RefAssociationImpl {
 		
 		// Reads from end index 1 starting at the diagram, with an unchecked cast to Collection, so
 		// element types are not verified here.
-		Collection<RefBaseObject> qE = (Collection<RefBaseObject>) ___getElementsAtOtherLinkEnd( 
+		return (Collection<RefBaseObject>) ___getElementsAtOtherLinkEnd( 
 										connection,
 										(CorePartitionable)_Diagram, // the source 
 										get___EndAndMetaObject(1));
-		return qE;
 	}
 	public RefBaseObject getDiagram( 
 			RefBaseObject _Colors
@@ -81,8 +80,7 @@ public  final class DiagramContainsColorsImpl extends RefAssociationImpl {
 		EndAndMetaObject end = get___EndAndMetaObject(0);
 		// The diagram comes from end index 0 as the composite parent of the color, so at most one
 		// object is returned.
-		RefBaseObject qE = (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Colors,end);
-		return qE;
+		return (RefBaseObject) this.get___CompositeParentForEndAndMetaObject(connection, _Colors,end);
 	}
 	public boolean add( 
 			RefBaseObject _Colors,

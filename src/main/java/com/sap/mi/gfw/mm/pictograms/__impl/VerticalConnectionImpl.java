@@ -213,11 +213,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getGraphicsAlgorithm() throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(this.get___CurrentConnection(),
                                        this.__PictogramelementContainsGraphicsalgorithm_graphicsAlgorithm_45E806E310A994A525CC4FC13CF0B909AF02F164);
-    return result;
   }
 
   /**
@@ -226,11 +224,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getGraphicsAlgorithm(CoreConnection connection) throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(connection,
                                        this.__PictogramelementContainsGraphicsalgorithm_graphicsAlgorithm_45E806E310A994A525CC4FC13CF0B909AF02F164);
-    return result;
   }
 
   /**
@@ -264,11 +260,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getLink() throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(this.get___CurrentConnection(),
                                        this.__PictogramElementContainsPictogramLink_link_45E806E31139B106E4C3417E27DBB20E0A624E91);
-    return result;
   }
 
   /**
@@ -277,11 +271,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getLink(CoreConnection connection) throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(connection,
                                        this.__PictogramElementContainsPictogramLink_link_45E806E31139B106E4C3417E27DBB20E0A624E91);
-    return result;
   }
 
   /**
@@ -315,13 +307,11 @@ public final class VerticalConnectionImpl extends RefObjectImpl
   {
     // Anchors are resolved through get___EndAndMetaObject on every call, with this element as the
     // starting end, rather than from the stored anchors link field.
-    Collection result = null;
-    result =
+    return
         this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),
                                     this,
                                     this.get___EndAndMetaObject("45E806E3C1BD2143396B4C431D6F8DCA605AD011",
                                                                 0));
-    return result;
   }
 
   /**
@@ -330,12 +320,10 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public Collection getAnchors(CoreConnection connection) throws JmiException
   {
-    Collection result = null;
-    result = this.___getElementsAtOtherLinkEnd(connection,
+    return this.___getElementsAtOtherLinkEnd(connection,
                                         this,
                                         this.get___EndAndMetaObject("45E806E3C1BD2143396B4C431D6F8DCA605AD011",
                                                                     0));
-    return result;
   }
 
   /**
@@ -344,11 +332,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getStart() throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(this.get___CurrentConnection(),
                                        this.__ConnectionStartsAtAnchor_start_45E806E3CAADCF4F12164D150A28833F0E8FB28B);
-    return result;
   }
 
   /**
@@ -357,11 +343,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getStart(CoreConnection connection) throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(connection,
                                        this.__ConnectionStartsAtAnchor_start_45E806E3CAADCF4F12164D150A28833F0E8FB28B);
-    return result;
   }
 
   /**
@@ -393,11 +377,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getEnd() throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(this.get___CurrentConnection(),
                                        this.__ConnectionEndsAtAnchor_end_45E806E3D4D97687053B47E63705F2B796BF3B94);
-    return result;
   }
 
   /**
@@ -406,11 +388,9 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public RefBaseObject getEnd(CoreConnection connection) throws JmiException
   {
-    RefBaseObject result = null;
-    result = (RefBaseObject)
+    return (RefBaseObject)
       this.___getElementAtOtherLinkEnd(connection,
                                        this.__ConnectionEndsAtAnchor_end_45E806E3D4D97687053B47E63705F2B796BF3B94);
-    return result;
   }
 
   /**
@@ -497,15 +477,13 @@ public final class VerticalConnectionImpl extends RefObjectImpl
    */
   public Collection getConnectionDecorators() throws JmiException
   {
-    Collection result = null;
     // Decorators are resolved the same way as anchors, by end mofId on each call, not from the
     // stored decorator link field.
-    result =
+    return
         this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),
                                     this,
                                     this.get___EndAndMetaObject("45E806E32B4E1991DC38488135D0E28ED9340535",
                                                                 0));
-    return result;
   }
 
   /**
@@ -515,12 +493,10 @@ public final class VerticalConnectionImpl extends RefObjectImpl
   public Collection getConnectionDecorators(CoreConnection connection)
    throws JmiException
   {
-    Collection result = null;
-    result = this.___getElementsAtOtherLinkEnd(connection,
+    return this.___getElementsAtOtherLinkEnd(connection,
                                         this,
                                         this.get___EndAndMetaObject("45E806E32B4E1991DC38488135D0E28ED9340535",
                                                                     0));
-    return result;
   }
 
   /**
